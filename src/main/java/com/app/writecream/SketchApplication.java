@@ -1,0 +1,6 @@
+package com.app.writecream;
+
+import androidx.multidex.MultiDexApplication;
+
+public class SketchApplication extends MultiDexApplication {
+}
