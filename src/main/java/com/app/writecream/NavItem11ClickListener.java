@@ -1,0 +1,20 @@
+package com.app.writecream;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+
+public class NavItem11ClickListener implements View.OnClickListener {
+	
+	private final MainActivity activity;
+	
+	public NavItem11ClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		activity.drawer.closeDrawer(GravityCompat.START);
+		activity.webView.reload();
+	}
+}

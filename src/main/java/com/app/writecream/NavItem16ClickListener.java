@@ -1,0 +1,20 @@
+package com.app.writecream;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+
+public class NavItem16ClickListener implements View.OnClickListener {
+	
+	private final MainActivity activity;
+	
+	public NavItem16ClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		activity.drawer.closeDrawer(GravityCompat.START);
+		activity.onBackPressed();
+	}
+}
