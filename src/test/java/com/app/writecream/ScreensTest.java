@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -45,8 +45,8 @@ public class ScreensTest {
 	@Test
 	public void splashShowsTheAppNameThenUncoversTheMainScreen() {
 		Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-		View content = ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(splash.getString(R.string.app_name), ((TextView) ((android.view.ViewGroup) content).getChildAt(0)).getText());
+		ViewGroup content = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(splash.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
 		assertFalse(splash.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
