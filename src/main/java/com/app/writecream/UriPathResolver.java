@@ -29,6 +29,12 @@ public class UriPathResolver {
 					if (docId.startsWith("raw:")) {
 						return docId.substring(4);
 					}
+					if (docId.startsWith("msf:")) {
+						uri = MediaStore.Files.getContentUri("external");
+						selection = BaseColumns._ID + "=?";
+						selectionArgs = new String[]{split[1]};
+						break;
+					}
 					uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
 					break;
 				case "com.android.providers.media.documents":

@@ -110,5 +110,9 @@ public class UriPathResolverTest {
 		UriPathResolver.getPath(context, DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "audio:6"));
 		assertNull(UriPathResolver.getPath(context, DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "document:7")));
 		assertEquals(List.of("content://media/external/images/media _id=?5", "content://media/external/audio/media _id=?6"), media.queried);
+
+		// Downloads also hands out media store ids, "msf:" and the number
+		UriPathResolver.getPath(context, DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "msf:24"));
+		assertEquals("content://media/external/file _id=?24", media.queried.get(2));
 	}
 }
