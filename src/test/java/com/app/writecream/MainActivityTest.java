@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -115,6 +116,20 @@ public class MainActivityTest {
 		activity.fab.performClick();
 		controller.pause().resume();
 		assertTrue("the stored mode wins on resume", activity.darkMode);
+	}
+
+	@Test
+	public void turningTheScreenKeepsThePageAndWhatIsTypedInIt() {
+		loadHome().webView.loadUrl("https://example.org/draft");
+		shadowOf(activity).getNextStartedActivity();
+		Configuration turned = new Configuration(activity.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = turned.screenHeightDp;
+		turned.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+		controller.configurationChange(turned);
+		assertSame(activity, controller.get());
+		assertEquals("https://example.org/draft", shadowOf(activity.webView).getLastLoadedUrl());
+		assertNull("no second splash", shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
