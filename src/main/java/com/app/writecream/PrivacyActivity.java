@@ -30,18 +30,18 @@ public class PrivacyActivity extends AppCompatActivity  {
 	private SharedPreferences preferences;
 	
 	private void initViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(R.id._app_bar);
-		coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		appBar = findViewById(R.id._app_bar);
+		coordinator = findViewById(R.id._coordinator);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new PrivacyToolbarNavigationListener(this));
 		
-		scrollView = (ScrollView) findViewById(R.id.vscroll1);
-		contentLayout = (LinearLayout) findViewById(R.id.linear1);
-		bodyText1 = (TextView) findViewById(R.id.textview1);
-		bodyText2 = (TextView) findViewById(R.id.textview2);
+		scrollView = findViewById(R.id.vscroll1);
+		contentLayout = findViewById(R.id.linear1);
+		bodyText1 = findViewById(R.id.textview1);
+		bodyText2 = findViewById(R.id.textview2);
 		
 		preferences = getSharedPreferences(unnamed.StringDecoder.decode(""), Activity.MODE_PRIVATE);
 	}

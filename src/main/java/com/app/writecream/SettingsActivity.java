@@ -32,19 +32,19 @@ public class SettingsActivity extends AppCompatActivity  {
 	SharedPreferences preferences;
 	
 	private void initViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(R.id._app_bar);
-		coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		appBar = findViewById(R.id._app_bar);
+		coordinator = findViewById(R.id._coordinator);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new SettingsToolbarNavigationListener(this));
 		
-		scrollView = (ScrollView) findViewById(R.id.vscroll1);
-		contentLayout = (LinearLayout) findViewById(R.id.linear1);
-		switchRow = (LinearLayout) findViewById(R.id.linear3);
-		titleText = (TextView) findViewById(R.id.textview1);
-		darkModeSwitch = (Switch) findViewById(R.id.switch2);
+		scrollView = findViewById(R.id.vscroll1);
+		contentLayout = findViewById(R.id.linear1);
+		switchRow = findViewById(R.id.linear3);
+		titleText = findViewById(R.id.textview1);
+		darkModeSwitch = findViewById(R.id.switch2);
 		
 		preferences = getSharedPreferences(unnamed.StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		

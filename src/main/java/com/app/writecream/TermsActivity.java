@@ -21,14 +21,14 @@ public class TermsActivity extends AppCompatActivity  {
 	private SharedPreferences preferences;
 	
 	private void initViews(Bundle savedInstanceState) {
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new PrivacyToolbarNavigationListener(this));
 		
-		scrollView = (ScrollView) findViewById(R.id.vscroll1);
-		titleText = (TextView) findViewById(R.id.textview1);
+		scrollView = findViewById(R.id.vscroll1);
+		titleText = findViewById(R.id.textview1);
 		
 		preferences = getSharedPreferences(unnamed.StringDecoder.decode(""), Activity.MODE_PRIVATE);
 	}
