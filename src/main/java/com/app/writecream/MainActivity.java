@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity  {
 				uploadMessage = null;
 				break;
 			case 100:
-				if (Build.VERSION.SDK_INT >= 21) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					if (null == uploadMessageAboveL) {
 						return;
 					}
@@ -257,20 +257,20 @@ public class MainActivity extends AppCompatActivity  {
 					uploadMessageAboveL = null;
 				}
 				break;
-			case 101:
+			case clipRequestCode:
 				if (resultCode != RESULT_OK) {
 					return;
 				}
-				ArrayList<String> result_ = new ArrayList<String>();
+				ArrayList<String> paths = new ArrayList<String>();
 				if (intent != null) {
 					if (intent.getClipData() != null) {
-						for (int ii = 0; ii < intent.getClipData().getItemCount(); ii++) {
-							ClipData.Item clipItem = intent.getClipData().getItemAt(ii);
-							result_.add(UriPathResolver.getPath(getApplicationContext(),
+						for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+							ClipData.Item clipItem = intent.getClipData().getItemAt(i);
+							paths.add(UriPathResolver.getPath(getApplicationContext(),
 							clipItem.getUri()));
 						}
 					} else {
-						result_.add(UriPathResolver.getPath(getApplicationContext(),
+						paths.add(UriPathResolver.getPath(getApplicationContext(),
 						intent.getData()));
 					}
 				}
@@ -311,8 +311,7 @@ public class MainActivity extends AppCompatActivity  {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int _id = item.getItemId();
-		switch (_id) {
+		switch (item.getItemId()) {
 			case 0:
 			Uri uri = Uri.parse(unnamed.StringDecoder.decode(""));
 			startActivity(new Intent(unnamed.StringDecoder.decode(""), uri));
