@@ -1,6 +1,5 @@
 package com.app.writecream;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
@@ -13,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.Window;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -190,12 +188,6 @@ public class MainActivity extends AppCompatActivity  {
 	public void showToast(String str) {
 		Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
 	}
-	public void applyTheme(String primaryColor, boolean isDark) {
-		ActionBar actionBar = getActionBar();
-		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-			Window window = getWindow();
-		}
-	}
 	public void openSettings() {
 		navIntent.setClass(getApplicationContext(), SettingsActivity.class);
 		startActivity(navIntent);
@@ -213,7 +205,6 @@ public class MainActivity extends AppCompatActivity  {
 		}
 		// Dark-mode level of the web content: 0 for light
 		unnamed.WebSettingsUtil.setDarkMode(webView.getSettings(), 0);
-		applyTheme(unnamed.StringDecoder.decode(""), false);
 	}
 	public void setDarkTheme() {
 		fab.setBackgroundTintList(ColorStateList.valueOf(0xFF424242));
@@ -225,7 +216,6 @@ public class MainActivity extends AppCompatActivity  {
 		unnamed.WebSettingsUtil.setDarkMode(webView.getSettings(), 2);
 
 		contentLayout.setBackgroundColor(Color.BLACK);
-		applyTheme(unnamed.StringDecoder.decode(""), true);
 	}
 	public void openTutorials() {
 		navIntent.setClass(getApplicationContext(), WrittentutorialsActivity.class);

@@ -1,11 +1,9 @@
 package com.app.writecream;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -56,19 +54,11 @@ public class PrivacyActivity extends AppCompatActivity  {
 		}
 	}
 	public void setLightTheme() {
-		applyTheme(unnamed.StringDecoder.decode(""), false);
 		scrollView.setBackgroundColor(0xFFEEEEEE);
 		bodyText1.setTextColor(Color.BLACK);
 		bodyText2.setTextColor(Color.BLACK);
 	}
-	public void applyTheme(String primaryColor, boolean isDark) {
-		ActionBar actionBar = getActionBar();
-		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-			Window window = getWindow();
-		}
-	}
 	public void setDarkTheme() {
-		applyTheme(unnamed.StringDecoder.decode(""), true);
 		scrollView.setBackgroundColor(Color.BLACK);
 		bodyText1.setTextColor(Color.WHITE);
 		bodyText2.setTextColor(Color.WHITE);

@@ -1,11 +1,9 @@
 package com.app.writecream;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -61,20 +59,12 @@ public class SettingsActivity extends AppCompatActivity  {
 		}
 	}
 	public void setLightTheme() {
-		applyTheme(unnamed.StringDecoder.decode(""), false);
 		scrollView.setBackgroundColor(0xFFEEEEEE);
 		titleText.setTextColor(Color.BLACK);
 		darkModeSwitch.setTextColor(Color.BLACK);
 		darkModeSwitch.setBackgroundColor(Color.WHITE);
 	}
-	public void applyTheme(String primaryColor, boolean isDark) {
-		ActionBar actionBar = getActionBar();
-		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-			Window window = getWindow();
-		}
-	}
 	public void setDarkTheme() {
-		applyTheme(unnamed.StringDecoder.decode(""), true);
 		scrollView.setBackgroundColor(Color.BLACK);
 		titleText.setTextColor(Color.WHITE);
 		darkModeSwitch.setTextColor(Color.WHITE);
