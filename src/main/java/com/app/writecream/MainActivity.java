@@ -29,6 +29,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.webkit.WebSettingsCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -201,19 +202,13 @@ public class MainActivity extends AppCompatActivity  {
         darkMode = false;
 		contentLayout.setBackgroundColor(Color.WHITE);
 		preferences.edit().putString(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")).commit();
-		if(unnamed.WebFeature.isSupported(unnamed.StringDecoder.decode(""))) {
-		}
-		// Dark-mode level of the web content: 0 for light
-		unnamed.WebSettingsUtil.setDarkMode(webView.getSettings(), 0);
+		unnamed.WebSettingsUtil.setDarkMode(webView.getSettings(), WebSettingsCompat.FORCE_DARK_OFF);
 	}
 	public void setDarkTheme() {
 		fab.setBackgroundTintList(ColorStateList.valueOf(0xFF424242));
         darkMode = true;
 		preferences.edit().putString(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")).commit();
-		if(unnamed.WebFeature.isSupported(unnamed.StringDecoder.decode(""))) {
-		}
-		// Dark-mode level of the web content: 2 for dark
-		unnamed.WebSettingsUtil.setDarkMode(webView.getSettings(), 2);
+		unnamed.WebSettingsUtil.setDarkMode(webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
 
 		contentLayout.setBackgroundColor(Color.BLACK);
 	}

@@ -104,14 +104,14 @@ public class MainActivityTest {
 		assertFalse(activity.darkMode);
 		assertEquals(0xFF2A41E8, activity.fab.getBackgroundTintList().getDefaultColor());
 		assertEquals(Color.WHITE, ((ColorDrawable) activity.contentLayout.getBackground()).getColor());
-		assertEquals(0, activity.webView.getSettings().getForceDark());
+		assertEquals(WebSettings.FORCE_DARK_OFF, activity.webView.getSettings().getForceDark());
 		assertFalse(activity.preferences.getAll().isEmpty());
 
 		activity.fab.performClick();
 		assertTrue(activity.darkMode);
 		assertEquals(0xFF424242, activity.fab.getBackgroundTintList().getDefaultColor());
 		assertEquals(Color.BLACK, ((ColorDrawable) activity.contentLayout.getBackground()).getColor());
-		assertEquals(2, activity.webView.getSettings().getForceDark());
+		assertEquals(WebSettings.FORCE_DARK_ON, activity.webView.getSettings().getForceDark());
 
 		activity.fab.performClick();
 		controller.pause().resume();
