@@ -56,16 +56,16 @@ public class MainActivity extends AppCompatActivity  {
 	private LinearLayout navItem19;
 	private LinearLayout navItem2;
 	private LinearLayout navItem9;
-	private LinearLayout navItem3;
+	private LinearLayout tutorialsItem;
 	private LinearLayout navItem10;
-	private LinearLayout navItem4;
-	private LinearLayout navItem5;
-	private LinearLayout navItem6;
-	private LinearLayout navItem8;
-	private LinearLayout navItem11;
+	private LinearLayout settingsItem;
+	private LinearLayout termsItem;
+	private LinearLayout privacyItem;
+	private LinearLayout themeItem;
+	private LinearLayout reloadItem;
 	private LinearLayout navItem12;
-	private LinearLayout navItem16;
-	private LinearLayout navItem13;
+	private LinearLayout backItem;
+	private LinearLayout exitItem;
 	private ImageView navIcon1;
 	private TextView navLabel6;
 	private ImageView navIcon2;
@@ -111,16 +111,16 @@ public class MainActivity extends AppCompatActivity  {
 		navItem19 = navView.findViewById(R.id.linear19);
 		navItem2 = navView.findViewById(R.id.linear2);
 		navItem9 = navView.findViewById(R.id.linear9);
-		navItem3 = navView.findViewById(R.id.linear3);
+		tutorialsItem = navView.findViewById(R.id.linear3);
 		navItem10 = navView.findViewById(R.id.linear10);
-		navItem4 = navView.findViewById(R.id.linear4);
-		navItem5 = navView.findViewById(R.id.linear5);
-		navItem6 = navView.findViewById(R.id.linear6);
-		navItem8 = navView.findViewById(R.id.linear8);
-		navItem11 = navView.findViewById(R.id.linear11);
+		settingsItem = navView.findViewById(R.id.linear4);
+		termsItem = navView.findViewById(R.id.linear5);
+		privacyItem = navView.findViewById(R.id.linear6);
+		themeItem = navView.findViewById(R.id.linear8);
+		reloadItem = navView.findViewById(R.id.linear11);
 		navItem12 = navView.findViewById(R.id.linear12);
-		navItem16 = navView.findViewById(R.id.linear16);
-		navItem13 = navView.findViewById(R.id.linear13);
+		backItem = navView.findViewById(R.id.linear16);
+		exitItem = navView.findViewById(R.id.linear13);
 		navIcon1 = navView.findViewById(R.id.imageview1);
 		navLabel6 = navView.findViewById(R.id.textview6);
 		navIcon2 = navView.findViewById(R.id.imageview2);
@@ -148,21 +148,21 @@ public class MainActivity extends AppCompatActivity  {
 		
 		fab.setOnClickListener(new FabClickListener(this));
 		
-		navItem3.setOnClickListener(new NavItem3ClickListener(this));
+		tutorialsItem.setOnClickListener(new TutorialsItemClickListener(this));
 		
-		navItem4.setOnClickListener(new NavItem4ClickListener(this));
+		settingsItem.setOnClickListener(new SettingsItemClickListener(this));
 		
-		navItem5.setOnClickListener(new NavItem5ClickListener(this));
+		termsItem.setOnClickListener(new TermsItemClickListener(this));
 		
-		navItem6.setOnClickListener(new NavItem6ClickListener(this));
+		privacyItem.setOnClickListener(new PrivacyItemClickListener(this));
 		
-		navItem8.setOnClickListener(new NavItem8ClickListener(this));
+		themeItem.setOnClickListener(new ThemeItemClickListener(this));
 		
-		navItem11.setOnClickListener(new NavItem11ClickListener(this));
+		reloadItem.setOnClickListener(new ReloadItemClickListener(this));
 		
-		navItem16.setOnClickListener(new NavItem16ClickListener(this));
+		backItem.setOnClickListener(new BackItemClickListener(this));
 		
-		navItem13.setOnClickListener(new NavItem13ClickListener(this));
+		exitItem.setOnClickListener(new ExitItemClickListener(this));
 		
 	}
 	

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem5ClickListener implements View.OnClickListener {
+public class TermsItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem5ClickListener(MainActivity activity) {
+	public TermsItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem11ClickListener implements View.OnClickListener {
+public class BackItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem11ClickListener(MainActivity activity) {
+	public BackItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.webView.reload();
+		activity.onBackPressed();
 	}
 }

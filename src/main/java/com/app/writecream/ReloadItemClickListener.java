@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem16ClickListener implements View.OnClickListener {
+public class ReloadItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem16ClickListener(MainActivity activity) {
+	public ReloadItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.onBackPressed();
+		activity.webView.reload();
 	}
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem3ClickListener implements View.OnClickListener {
+public class PrivacyItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem3ClickListener(MainActivity activity) {
+	public PrivacyItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.openTutorials();
+		activity.openPrivacy();
 	}
 }

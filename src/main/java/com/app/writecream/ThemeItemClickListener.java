@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem13ClickListener implements View.OnClickListener {
+public class ThemeItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem13ClickListener(MainActivity activity) {
+	public ThemeItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.finish();
+		activity.fab.performClick();
 	}
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem4ClickListener implements View.OnClickListener {
+public class ExitItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem4ClickListener(MainActivity activity) {
+	public ExitItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.openSettings();
+		activity.finish();
 	}
 }

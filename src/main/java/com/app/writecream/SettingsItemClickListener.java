@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem6ClickListener implements View.OnClickListener {
+public class SettingsItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem6ClickListener(MainActivity activity) {
+	public SettingsItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.openPrivacy();
+		activity.openSettings();
 	}
 }

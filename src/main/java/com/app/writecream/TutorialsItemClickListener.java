@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
-public class NavItem8ClickListener implements View.OnClickListener {
+public class TutorialsItemClickListener implements View.OnClickListener {
 	
 	private final MainActivity activity;
 	
-	public NavItem8ClickListener(MainActivity activity) {
+	public TutorialsItemClickListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		activity.drawer.closeDrawer(GravityCompat.START);
-		activity.fab.performClick();
+		activity.openTutorials();
 	}
 }
