@@ -1,28 +1,27 @@
 /*
- * Gives each layout name a fixed int ID; the class holds only static final int constants and has
- * no methods, fields with state, or instances of any use. Every value shares the upper half
- * 0x7f0b, and the lower half counts up by one per entry in the sorted order of the names, so the
- * IDs form one gapless block. Because the fields are compile-time constants, Java copies their
- * values into any class that reads them when that class is compiled. Editing a value here
- * therefore does not reach classes compiled earlier, and all of them must be rebuilt together to
- * stay consistent.
+ * Declares one int constant per layout resource, so code can pass a layout to the Android resource
+ * APIs by a name the compiler checks. Every value follows the Android resource ID format. The high
+ * byte 0x7f is the package, the next byte 0x0b is the resource type shared by every field here,
+ * and the low 16 bits hold a running entry index. Fields are listed in ascending name order, and
+ * their indices rise by exactly one from field to field with no gaps. There is no state and no
+ * behaviour, only constants that are read, so no call order applies.
  */
-package androidx.lifecycle.viewmodel;
+package androidx.appcompat.resources;
 
 /**
- * The class is final and declares no constructor, so it exists only as a namespace for the IDs.
- * Reading a field does not depend on any setup or call order.
+ * The class is final and holds only static constants, so it is never subclassed and needs no
+ * instance. Because every field is a static final int with a constant initializer, Java inlines
+ * each value into the code that reads it. Editing a value here therefore has no effect on classes
+ * already compiled against the old one until they are rebuilt.
  */
-public final class R$layout {
+public final class R {
+  public static final class layout {
     /**
-     * This is entry zero of the block, and its lower half is 0x0000. The leading underscore sorts
-     * before every lowercase letter, which is why this name comes ahead of the abc_ names.
+     * Entry index 0 goes to this name because the leading underscore (0x5F) sorts before every
+     * lowercase letter (0x61 and above). An ID built from a name starting with a letter can never
+     * take this slot.
      */
     public static final int _drawer_main = 0x7f0b0000;
-    /**
-     * The abc_ entries take consecutive slots 0x0001 through 0x001c. Each ID is one more than the
-     * one on the line above it, and no two fields in the class share a value.
-     */
     public static final int abc_action_bar_title_item = 0x7f0b0001;
     public static final int abc_action_bar_up_container = 0x7f0b0002;
     public static final int abc_action_menu_item_layout = 0x7f0b0003;
@@ -52,14 +51,11 @@ public final class R$layout {
     public static final int abc_select_dialog_material = 0x7f0b001b;
     public static final int abc_tooltip = 0x7f0b001c;
     /**
-     * The name sorts between the abc_ and design_ groups, so it takes the single slot 0x001d
-     * between them. The next block therefore starts at 0x001e.
+     * The index jumps from the abc_ group into plain app layout names with no gap. This shows the
+     * numbering runs over all layouts together by name, whatever prefix they carry. The index 0x1d
+     * is 29, so this is the thirtieth layout.
      */
     public static final int custom_dialog = 0x7f0b001d;
-    /**
-     * The design_ entries run from 0x001e to 0x002c, which is fifteen slots. Their order follows
-     * the names, not any grouping by purpose.
-     */
     public static final int design_bottom_navigation_item = 0x7f0b001e;
     public static final int design_bottom_sheet_dialog = 0x7f0b001f;
     public static final int design_layout_snackbar = 0x7f0b0020;
@@ -76,14 +72,11 @@ public final class R$layout {
     public static final int design_text_input_end_icon = 0x7f0b002b;
     public static final int design_text_input_start_icon = 0x7f0b002c;
     /**
-     * Worked example of the numbering: this is the forty-sixth constant, so its index counting
-     * from zero is 45. In hex that is 0x2d, which gives 0x7f0b002d.
+     * Here the index is 0x2d, which is 45. Adding any layout whose name sorts before this one
+     * would raise this index and every later one by one. Code should always refer to the field,
+     * never to the literal number.
      */
     public static final int main = 0x7f0b002d;
-    /**
-     * The material_ entries fill 0x002e to 0x003b. They come before the mtrl_ group because "mate"
-     * sorts ahead of "mtrl".
-     */
     public static final int material_chip_input_combo = 0x7f0b002e;
     public static final int material_clock_display = 0x7f0b002f;
     public static final int material_clock_display_divider = 0x7f0b0030;
@@ -99,8 +92,8 @@ public final class R$layout {
     public static final int material_timepicker_dialog = 0x7f0b003a;
     public static final int material_timepicker_textinput_display = 0x7f0b003b;
     /**
-     * The mtrl_ entries are the longest run, covering 0x003c to 0x0058. The order inside the run
-     * is alphabetical too, which is why calendar names precede picker names.
+     * The mtrl_ group starts at entry 0x3c (60) and runs without a break to 0x58 (88). It is made
+     * of the dialog, calendar, snackbar and picker layouts that follow.
      */
     public static final int mtrl_alert_dialog = 0x7f0b003c;
     public static final int mtrl_alert_dialog_actions = 0x7f0b003d;
@@ -132,8 +125,8 @@ public final class R$layout {
     public static final int mtrl_picker_text_input_date = 0x7f0b0057;
     public static final int mtrl_picker_text_input_date_range = 0x7f0b0058;
     /**
-     * The notification_ entries occupy 0x0059 to 0x005e. These six slots come right after the last
-     * mtrl_ slot, with no gap.
+     * The notification_ entries take indices 0x59 to 0x5e (89 to 94). They are followed by more
+     * app layouts whose names fall into the same alphabetical sequence.
      */
     public static final int notification_action = 0x7f0b0059;
     public static final int notification_action_tombstone = 0x7f0b005a;
@@ -141,25 +134,17 @@ public final class R$layout {
     public static final int notification_template_icon_group = 0x7f0b005c;
     public static final int notification_template_part_chronometer = 0x7f0b005d;
     public static final int notification_template_part_time = 0x7f0b005e;
-    /**
-     * Counting from zero, this is index 95, which is 0x5f in hex. It sits between the
-     * notification_ and select_dialog_ groups in sorted order.
-     */
     public static final int privacy = 0x7f0b005f;
     public static final int select_dialog_item_material = 0x7f0b0060;
     public static final int select_dialog_multichoice_material = 0x7f0b0061;
     public static final int select_dialog_singlechoice_material = 0x7f0b0062;
-    /**
-     * Settings takes index 99, which is 0x63. Splash follows at 100, which is 0x64, because "se"
-     * sorts before "sp".
-     */
     public static final int settings = 0x7f0b0063;
     public static final int splash = 0x7f0b0064;
     public static final int support_simple_spinner_dropdown_item = 0x7f0b0065;
     public static final int terms = 0x7f0b0066;
     /**
-     * The test_ names are plain constants like the others. They occupy 0x0067 to 0x0070 in the
-     * same gapless sequence.
+     * The test_ entries fill 0x67 to 0x70 (103 to 112). They are numbered in the same single
+     * sequence as the layouts around them, not in a range of their own.
      */
     public static final int test_action_chip = 0x7f0b0067;
     public static final int test_chip_zero_corner_radius = 0x7f0b0068;
@@ -171,18 +156,16 @@ public final class R$layout {
     public static final int test_toolbar_custom_background = 0x7f0b006e;
     public static final int test_toolbar_elevation = 0x7f0b006f;
     public static final int test_toolbar_surface = 0x7f0b0070;
-    /**
-     * The text_view_ names sort after the test_ names because the letter x follows s. They fill
-     * 0x0071 to 0x0075.
-     */
     public static final int text_view_with_line_height_from_appearance = 0x7f0b0071;
     public static final int text_view_with_line_height_from_layout = 0x7f0b0072;
     public static final int text_view_with_line_height_from_style = 0x7f0b0073;
     public static final int text_view_with_theme_line_height = 0x7f0b0074;
     public static final int text_view_without_line_height = 0x7f0b0075;
     /**
-     * This last entry has index 118, which is 0x76. That makes 119 constants in all, numbered
-     * 0x7f0b0000 through 0x7f0b0076 with no value skipped or repeated.
+     * This is the last field, with index 0x76, which is 118. So the class defines 119 layout IDs,
+     * from 0x7f0b0000 through 0x7f0b0076. A newly added name that sorts after this one would take
+     * 0x7f0b0077.
      */
     public static final int writtentutorials = 0x7f0b0076;
+  }
 }
