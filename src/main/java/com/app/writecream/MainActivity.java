@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity  {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new MainToolbarNavigationListener(this));
+		toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
 		
 		fab = findViewById(R.id._fab);
 		drawer = findViewById(R.id._drawer);

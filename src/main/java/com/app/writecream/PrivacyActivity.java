@@ -34,7 +34,7 @@ public class PrivacyActivity extends AppCompatActivity  {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new PrivacyToolbarNavigationListener(this));
+		toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
 		
 		scrollView = findViewById(R.id.vscroll1);
 		contentLayout = findViewById(R.id.linear1);

@@ -36,7 +36,7 @@ public class SettingsActivity extends AppCompatActivity  {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new SettingsToolbarNavigationListener(this));
+		toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
 		
 		scrollView = findViewById(R.id.vscroll1);
 		contentLayout = findViewById(R.id.linear1);

@@ -25,7 +25,7 @@ public class TermsActivity extends AppCompatActivity  {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new PrivacyToolbarNavigationListener(this));
+		toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
 		
 		scrollView = findViewById(R.id.vscroll1);
 		titleText = findViewById(R.id.textview1);

@@ -3,11 +3,11 @@ package com.app.writecream;
 import android.app.Activity;
 import android.view.View;
 
-public class MainToolbarNavigationListener implements View.OnClickListener {
+public class ToolbarNavigationListener implements View.OnClickListener {
 	
 	private final Activity activity;
 	
-	public MainToolbarNavigationListener(Activity activity) {
+	public ToolbarNavigationListener(Activity activity) {
 		this.activity = activity;
 	}
 	
