@@ -1,4 +1,4 @@
-// Stand-in for the app's string decoder, which the first commit does not hold. It decodes
+// Stand-in for the app's string decoder, whose code this source does not hold. It decodes
 // nothing: every hidden string stays hidden and arrives as the argument given, here empty.
 package unnamed;
 
