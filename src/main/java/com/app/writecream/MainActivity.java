@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity  {
 		contentIntent.setType(unnamed.StringDecoder.decode(""));
 		contentIntent.putExtra(unnamed.StringDecoder.decode(""), true);
 		preferences = getSharedPreferences(unnamed.StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		webView.setWebViewClient(new MainWebViewClient(this));
+		webView.setWebViewClient(new MainWebViewClient());
 		
 		fab.setOnClickListener(new FabClickListener(this));
 		

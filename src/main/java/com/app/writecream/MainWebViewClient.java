@@ -6,9 +6,6 @@ import android.webkit.WebViewClient;
 
 public class MainWebViewClient extends WebViewClient {
 	
-	public MainWebViewClient(MainActivity activity) {
-	}
-	
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 		// false: the WebView loads the page itself instead of handing it to another app
